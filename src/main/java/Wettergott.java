@@ -28,8 +28,6 @@ public class Wettergott extends Plugin implements Listener {
 	public void onCommand(PlayerCommandEvent event) {
 		
 		Player p = event.getPlayer();
-		// The return value is discarded, so this line changes nothing in the handler.
-		this.getWorld();
 		Server s = this.getServer();
 		
 		// The match is exact and case-sensitive, and the whole string is compared, so a command

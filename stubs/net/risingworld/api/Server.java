@@ -17,11 +17,8 @@ import net.risingworld.api.objects.Weather;
 public class Server {
 
 	final List<Listener> listeners = new ArrayList<>();
-	final World world = new World();
-	private Weather weather;
 
 	public void setWeather(Weather weather, boolean instant) {
-		this.weather = weather;
 		System.out.println("weather: " + weather + (instant ? ", at once" : ", gradually"));
 	}
 
